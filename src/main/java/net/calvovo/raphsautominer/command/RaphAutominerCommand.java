@@ -1,0 +1,43 @@
+package net.calvovo.raphsautominer.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.calvovo.raphsautominer.procedures.GiveMinerProcedure;
+
+@EventBusSubscriber
+public class RaphAutominerCommand {
+
+    @SubscribeEvent
+    public static void registerCommand(RegisterCommandsEvent event)
+    {
+        event.getDispatcher().register(Commands.literal("raphautominer").requires(s -> s.hasPermission(4))
+            .then(Commands.literal("giveminer").then(Commands.argument("player", EntityArgument.player())
+                .then(Commands.argument("tier",DoubleArgumentType.doubleArg()).executes(arguments -> {
+                    Level world = arguments.getSource().getUnsidedLevel();
+                    double x = arguments.getSource().getPosition().x();
+                    double y = arguments.getSource().getPosition().y();
+                    double z = arguments.getSource().getPosition().z();
+                    Entity entity = arguments.getSource().getEntity();
+                    // Commands run from the console have no entity; fall back to a fake player
+                    if (entity == null && world instanceof ServerLevel _servLevel)
+                        entity = FakePlayerFactory.getMinecraft(_servLevel);
+                    Direction direction = Direction.DOWN;
+                    if (entity != null)
+                        direction = entity.getDirection();
+                    GiveMinerProcedure.execute(arguments, entity);
+                    return 0;
+                }))))
+        );
+    }
+
+}
