@@ -21,7 +21,7 @@ import net.calvovo.raphsautominer.block.entity.AutominerTier5BlockEntity;
 import net.calvovo.raphsautominer.block.entity.AutominerTier6BlockEntity;
 import net.calvovo.raphsautominer.block.entity.AutominerTier7BlockEntity;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RaphsAutominerModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "raphs_autominer");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<AutominerTestBlockEntity>> DEV_AUTOMINER = register("dev_autominer", RaphsAutominerModBlocks.DEV_AUTOMINER, AutominerTestBlockEntity::new);
