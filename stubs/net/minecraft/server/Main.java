@@ -14,6 +14,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static Commands.Node load() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
