@@ -36,7 +36,7 @@ public class GiveMinerProcedure {
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player _player && !_player.level().isClientSide())
+		if (entity instanceof Player _player && !_player.level().isClientSide() && !miner.isEmpty())
 			_player.displayClientMessage(Component.literal("[RaphAutominers] Miner gave successfully."), false);
 	}
 }
