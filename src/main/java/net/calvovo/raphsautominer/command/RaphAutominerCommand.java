@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,16 +23,10 @@ public class RaphAutominerCommand {
             .then(Commands.literal("giveminer").then(Commands.argument("player", EntityArgument.player())
                 .then(Commands.argument("tier",DoubleArgumentType.doubleArg()).executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
-                    double x = arguments.getSource().getPosition().x();
-                    double y = arguments.getSource().getPosition().y();
-                    double z = arguments.getSource().getPosition().z();
                     Entity entity = arguments.getSource().getEntity();
                     // Commands run from the console have no entity; fall back to a fake player
                     if (entity == null && world instanceof ServerLevel _servLevel)
                         entity = FakePlayerFactory.getMinecraft(_servLevel);
-                    Direction direction = Direction.DOWN;
-                    if (entity != null)
-                        direction = entity.getDirection();
                     GiveMinerProcedure.execute(arguments, entity);
                     return 0;
                 }))))
