@@ -1,7 +1,6 @@
 package net.calvovo.raphsautominer.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,13 +38,13 @@ public class RaphsAutominerModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEV_AUTOMINER.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_1.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_2.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_3.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_4.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_5.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_6.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
-			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_7.get(), (b, side) -> new SidedInvWrapper((WorldlyContainer) b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEV_AUTOMINER.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_1.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_2.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_3.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_4.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_5.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_6.get(), (b, side) -> new SidedInvWrapper(b, side));
+			event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AUTOMINER_TIER_7.get(), (b, side) -> new SidedInvWrapper(b, side));
 	}
 }
