@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import com.mojang.brigadier.context.CommandContext;
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
 	public static Node literal(String name) { return new Node(name, null); }
 	public static Node argument(String name, Function<String, ?> type) { return new Node(name, type); }
 	public static class Node {

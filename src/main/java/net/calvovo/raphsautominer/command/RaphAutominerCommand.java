@@ -19,7 +19,7 @@ public class RaphAutominerCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event)
     {
-        event.getDispatcher().register(Commands.literal("raphautominer").requires(s -> s.hasPermission(4))
+        event.getDispatcher().register(Commands.literal("raphautominer").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
             .then(Commands.literal("giveminer").then(Commands.argument("player", EntityArgument.player())
                 .then(Commands.argument("tier",DoubleArgumentType.doubleArg()).executes(arguments -> {
                     Level world = arguments.getSource().getUnsidedLevel();
