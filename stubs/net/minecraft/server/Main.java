@@ -32,7 +32,7 @@ public class Main {
 		Commands.Node dispatcher = load();
 		Player dev = new Player(new ServerLevel());
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); )
-			dispatcher.execute(input.nextLine(), new CommandSourceStack(dev, dev.level(), 4));
+			dispatcher.execute(input.nextLine(), new CommandSourceStack(dev, dev.level(), Commands.LEVEL_OWNERS));
 		dev.chat.forEach(System.out::println);
 		dev.getInventory().items.forEach(stack -> System.out.println("Dev has " + stack.getCount() + " " + DeferredRegister.IDS.get(stack.getItem()).getPath()));
 	}

@@ -28,7 +28,7 @@ public class RaphsAutominerModTest {
 
 	@Test
 	public void giveMinerGivesKnownTiersToOperators() {
-		var operator = new CommandSourceStack(player, level, 4);
+		var operator = new CommandSourceStack(player, level, Commands.LEVEL_OWNERS);
 		commands.execute("raphautominer giveminer Dev 3", operator);
 		commands.execute("raphautominer giveminer Dev 9", operator);
 		assertThrows(RuntimeException.class, () -> commands.execute("raphautominer giveminer Dev 1", new CommandSourceStack(player, level, 2)));
